@@ -2,8 +2,8 @@ package telroro.dtos
 
 import play.api.libs.json._
 import slick.jdbc.H2Profile.api._
-import util.serialization.v1.mapping._
-import util.db.Interface.DBAccess._
+import _root_.util.serialization.v1.mapping._
+import _root_.util.db.Interface.DBAccess._
 
 object VendorRepresentations {
 

@@ -1,0 +1,5 @@
+package util.db
+
+object Interface {
+    object DBAccess
+}
